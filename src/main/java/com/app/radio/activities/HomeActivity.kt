@@ -1,0 +1,3 @@
+package com.app.radio.activities
+
+class HomeActivity : androidx.appcompat.app.AppCompatActivity()
